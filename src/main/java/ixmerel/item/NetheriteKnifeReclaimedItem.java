@@ -1,0 +1,11 @@
+package ixmerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteKnifeReclaimedItem extends SwordItem {
+	public NetheriteKnifeReclaimedItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}
