@@ -111,7 +111,14 @@ public class HostLauncher {
 		}
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		List<String> done = server.getAdvancements().getAllAdvancements().stream().filter(advancement -> player.getAdvancements().getOrStartProgress(advancement).isDone()).map(advancement -> advancement.id().toString()).toList();
+		List<String> done = advancementsDone(player);
 		System.out.println("advancements done: " + (done.isEmpty() ? "none" : String.join(" ", done)));
+	}
+
+	/**
+	 * The ids of the loaded advancements the player has done.
+	 */
+	public static List<String> advancementsDone(ServerPlayer player) {
+		return player.server.getAdvancements().getAllAdvancements().stream().filter(advancement -> player.getAdvancements().getOrStartProgress(advancement).isDone()).map(advancement -> advancement.id().toString()).toList();
 	}
 }

@@ -44,33 +44,29 @@ class TierWeaponAdvProdProcedureTest {
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 	}
 
-	private static List<String> done(ServerPlayer player) {
-		return server.getAdvancements().getAllAdvancements().stream().filter(advancement -> player.getAdvancements().getOrStartProgress(advancement).isDone()).map(advancement -> advancement.id().toString()).toList();
-	}
-
 	@ParameterizedTest
 	@CsvSource({"wood, ixmerel:flower_bouquet", "stone, ixmerel:bone_knife", "iron, ixmerel:centurion_gladius", "gold, ixmerel:royal_sceptre", "diamond, ixmerel:sculked_knife", "netherite, ixmerel:gilded_netherite_battleaxe_reclaimed"})
 	void carryingATierWeaponGrantsThatTierOnly(String tier, String item) {
 		ServerPlayer player = playerHolding(item);
 		tick(player, TickEvent.Phase.END);
-		assertEquals(List.of("ixmerel:" + tier + "_tier_weapon_adv"), done(player));
+		assertEquals(List.of("ixmerel:" + tier + "_tier_weapon_adv"), HostLauncher.advancementsDone(player));
 	}
 
 	@Test
 	void onlyTheEndOfATickGrantsAndWhatIsDoneStaysDone() {
 		ServerPlayer player = playerHolding("ixmerel:stone_club");
 		tick(player, TickEvent.Phase.START);
-		assertEquals(List.of(), done(player));
+		assertEquals(List.of(), HostLauncher.advancementsDone(player));
 		tick(player, TickEvent.Phase.END);
 		tick(player, TickEvent.Phase.END);
-		assertEquals(List.of("ixmerel:stone_tier_weapon_adv"), done(player));
+		assertEquals(List.of("ixmerel:stone_tier_weapon_adv"), HostLauncher.advancementsDone(player));
 	}
 
 	@Test
 	void aPlayerCarryingNothingIsGrantedNothing() {
 		ServerPlayer player = playerHolding();
 		tick(player, TickEvent.Phase.END);
-		assertEquals(List.of(), done(player));
+		assertEquals(List.of(), HostLauncher.advancementsDone(player));
 	}
 
 	@Test
