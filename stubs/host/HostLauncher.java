@@ -47,10 +47,11 @@ public class HostLauncher {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		Path root = Path.of(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Path manifest = Path.of(HostLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = manifest.getParent().getParent();
+		Matcher id = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(manifest));
 		if (!id.find())
-			throw new IllegalStateException("No [[mods]] modId in " + root.resolve("META-INF/mods.toml"));
+			throw new IllegalStateException("No [[mods]] modId in " + manifest);
 		modId = id.group(1);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
