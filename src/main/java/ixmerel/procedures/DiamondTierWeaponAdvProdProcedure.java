@@ -2,6 +2,8 @@ package ixmerel.procedures;
 
 import ixmerel.init.IxmerelModItems;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -11,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -49,19 +50,19 @@ public class DiamondTierWeaponAdvProdProcedure {
 		if ((((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel _level
 				&& _plr.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(new ResourceLocation("ixmerel:diamond_tier_weapon_adv"))).isDone()
 						: false) == false)
-				&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.DIAMOND_SWORD)) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.DIAMOND_AXE)) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_KNIFE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_BATTLEAXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_SWORD_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_AXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_KNIFE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.DIAMOND_BATTLEAXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.SCULKED_SWORD.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.SCULKED_AXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.SCULKED_KNIFE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.SCULKED_BATTLEAXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.EMERALD_SWORD.get())) : false)))) {
+				&& ((entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(Items.DIAMOND_SWORD)) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(Items.DIAMOND_AXE)) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_KNIFE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_BATTLEAXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_SWORD_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_AXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_KNIFE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.DIAMOND_BATTLEAXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.SCULKED_SWORD.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.SCULKED_AXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.SCULKED_KNIFE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.SCULKED_BATTLEAXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.EMERALD_SWORD.get())) : false)))) {
 			// The grant is guarded again and awards every remaining criterion. A partly met
 			// advancement therefore completes in one step.
 			if (entity instanceof ServerPlayer _player) {

@@ -2,6 +2,8 @@ package ixmerel.procedures;
 
 import ixmerel.init.IxmerelModItems;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -11,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -48,29 +49,29 @@ public class GoldTierWeaponAdvProdProcedure {
 		// A player who already has the advancement short-circuits here and skips the inventory
 		// scans. Otherwise any one listed item anywhere in the inventory qualifies, which includes
 		// every rose gold variant, the sceptre and the amethyst sword alongside the golden
-		// weapons. Keep this list in step with the gold items registered for the tab. The contains
+		// weapons. Keep this list in step with the gold items registered for the tab. The hasAnyOf
 		// check compares by item, so damage or enchantments on the stack do not matter.
 		if ((((entity instanceof ServerPlayer _plr ? _plr.level() instanceof ServerLevel _level
 				&& _plr.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(new ResourceLocation("ixmerel:gold_tier_weapon_adv"))).isDone()
 						: false) == false)
-				&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.GOLDEN_SWORD)) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.GOLDEN_AXE)) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_KNIFE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_BATTLEAXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_SWORD_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_AXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_KNIFE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.GOLDEN_BATTLEAXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_SWORD.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_AXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_KNIFE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_BATTLEAXE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_SWORD_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_AXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_KNIFE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROSE_GOLD_BATTLEAXE_RECLAIMED.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.ROYAL_SCEPTRE.get())) : false)
-						|| (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(IxmerelModItems.AMETHYST_SWORD.get())) : false)))) {
+				&& ((entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(Items.GOLDEN_SWORD)) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(Items.GOLDEN_AXE)) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_KNIFE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_BATTLEAXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_SWORD_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_AXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_KNIFE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.GOLDEN_BATTLEAXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_SWORD.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_AXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_KNIFE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_BATTLEAXE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_SWORD_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_AXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_KNIFE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROSE_GOLD_BATTLEAXE_RECLAIMED.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.ROYAL_SCEPTRE.get())) : false)
+						|| (entity instanceof Player _plr ? _plr.getInventory().hasAnyOf(Set.of(IxmerelModItems.AMETHYST_SWORD.get())) : false)))) {
 			// Granting needs server-side advancement data. Client players never reach the award
 			// even if they pass the test above.
 			if (entity instanceof ServerPlayer _player) {

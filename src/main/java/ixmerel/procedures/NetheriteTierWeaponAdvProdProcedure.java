@@ -2,6 +2,8 @@ package ixmerel.procedures;
 
 import ixmerel.init.IxmerelModItems;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -11,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -55,40 +56,36 @@ public class NetheriteTierWeaponAdvProdProcedure {
 								.get(new ResourceLocation("ixmerel:netherite_tier_weapon_adv"))).isDone()
 						: false)) ? 1 : 0) == 0
 				&& ((entity instanceof Player _plrCmp25
-						&& _plrCmp25.getInventory().contains(new ItemStack(Items.NETHERITE_SWORD)))
+						&& _plrCmp25.getInventory().hasAnyOf(Set.of(Items.NETHERITE_SWORD)))
 						|| (entity instanceof Player _plrCmp27 && _plrCmp27.getInventory()
-								.contains(new ItemStack(IxmerelModItems.GILDED_NETHERITE_SWORD.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_SWORD.get())))
 						|| (entity instanceof Player _plrCmp29
-								&& _plrCmp29.getInventory().contains(new ItemStack(Items.NETHERITE_AXE)))
+								&& _plrCmp29.getInventory().hasAnyOf(Set.of(Items.NETHERITE_AXE)))
 						|| (entity instanceof Player _plrCmp31 && _plrCmp31.getInventory()
-								.contains(new ItemStack(IxmerelModItems.GILDED_NETHERITE_AXE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_AXE.get())))
 						|| (entity instanceof Player _plrCmp33 && _plrCmp33.getInventory()
-								.contains(new ItemStack(IxmerelModItems.NETHERITE_KNIFE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_KNIFE.get())))
 						|| (entity instanceof Player _plrCmp35 && _plrCmp35.getInventory()
-								.contains(new ItemStack(IxmerelModItems.GILDED_NETHERITE_KNIFE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_KNIFE.get())))
 						|| (entity instanceof Player _plrCmp37 && _plrCmp37.getInventory()
-								.contains(new ItemStack(IxmerelModItems.NETHERITE_BATTLE_AXE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_BATTLE_AXE.get())))
 						|| (entity instanceof Player _plrCmp39 && _plrCmp39.getInventory()
-								.contains(new ItemStack(IxmerelModItems.GILDED_NETHERITE_BATTLEAXE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_BATTLEAXE.get())))
 						|| (entity instanceof Player _plrCmp41 && _plrCmp41.getInventory()
-								.contains(new ItemStack(IxmerelModItems.NETHERITE_SWORD_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_SWORD_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp43 && _plrCmp43.getInventory()
-								.contains(
-										new ItemStack(IxmerelModItems.GILDED_NETHERITE_SWORD_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_SWORD_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp45 && _plrCmp45.getInventory()
-								.contains(new ItemStack(IxmerelModItems.NETHERITE_AXE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_AXE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp47 && _plrCmp47.getInventory()
-								.contains(
-										new ItemStack(IxmerelModItems.GILDED_NETHERITE_AXE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_AXE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp49 && _plrCmp49.getInventory()
-								.contains(new ItemStack(IxmerelModItems.NETHERITE_KNIFE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_KNIFE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp51 && _plrCmp51.getInventory()
-								.contains(
-										new ItemStack(IxmerelModItems.GILDED_NETHERITE_KNIFE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.GILDED_NETHERITE_KNIFE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp53 && _plrCmp53.getInventory()
-								.contains(
-										new ItemStack(IxmerelModItems.NETHERITE_BATTLEAXE_RECLAIMED.get())))
-						|| (entity instanceof Player _plrCmp55 && _plrCmp55.getInventory().contains(new ItemStack(
+								.hasAnyOf(Set.of(IxmerelModItems.NETHERITE_BATTLEAXE_RECLAIMED.get())))
+						|| (entity instanceof Player _plrCmp55 && _plrCmp55.getInventory().hasAnyOf(Set.of(
 								IxmerelModItems.GILDED_NETHERITE_BATTLEAXE_RECLAIMED.get()))))) {
 			// Awarding needs the server-side advancement tracker, which only a ServerPlayer has.
 			if (entity instanceof ServerPlayer _player) {

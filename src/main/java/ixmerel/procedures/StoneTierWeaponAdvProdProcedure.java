@@ -2,6 +2,8 @@ package ixmerel.procedures;
 
 import ixmerel.init.IxmerelModItems;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -11,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -55,25 +56,25 @@ public class StoneTierWeaponAdvProdProcedure {
 								.get(new ResourceLocation("ixmerel:stone_tier_weapon_adv"))).isDone()
 						: false)) ? 1 : 0) == 0
 				&& ((entity instanceof Player _plrCmp25
-						&& _plrCmp25.getInventory().contains(new ItemStack(Items.STONE_SWORD)))
+						&& _plrCmp25.getInventory().hasAnyOf(Set.of(Items.STONE_SWORD)))
 						|| (entity instanceof Player _plrCmp27
-								&& _plrCmp27.getInventory().contains(new ItemStack(Items.STONE_AXE)))
+								&& _plrCmp27.getInventory().hasAnyOf(Set.of(Items.STONE_AXE)))
 						|| (entity instanceof Player _plrCmp29 && _plrCmp29.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_KNIFE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_KNIFE.get())))
 						|| (entity instanceof Player _plrCmp31 && _plrCmp31.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_BATTLEAXE.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_BATTLEAXE.get())))
 						|| (entity instanceof Player _plrCmp33 && _plrCmp33.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_SWORD_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_SWORD_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp35 && _plrCmp35.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_AXE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_AXE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp37 && _plrCmp37.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_KNIFE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_KNIFE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp39 && _plrCmp39.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_BATTLEAXE_RECLAIMED.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_BATTLEAXE_RECLAIMED.get())))
 						|| (entity instanceof Player _plrCmp41 && _plrCmp41.getInventory()
-								.contains(new ItemStack(IxmerelModItems.STONE_CLUB.get())))
+								.hasAnyOf(Set.of(IxmerelModItems.STONE_CLUB.get())))
 						|| (entity instanceof Player _plrCmp43 && _plrCmp43.getInventory()
-								.contains(new ItemStack(IxmerelModItems.BONE_KNIFE.get()))))) {
+								.hasAnyOf(Set.of(IxmerelModItems.BONE_KNIFE.get()))))) {
 			// Only a ServerPlayer can receive advancement progress.
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements()

@@ -63,6 +63,18 @@ class TierWeaponAdvProdProcedureTest {
 	}
 
 	@Test
+	void wornWeaponsStillCount() {
+		ServerPlayer player = playerHolding();
+		for (String tier : List.of("wooden", "stone", "iron", "golden", "diamond", "netherite")) {
+			ItemStack worn = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(tier + "_sword")));
+			worn.setDamageValue(1);
+			player.getInventory().add(worn);
+		}
+		tick(player, TickEvent.Phase.END);
+		assertEquals(List.of("ixmerel:diamond_tier_weapon_adv", "ixmerel:gold_tier_weapon_adv", "ixmerel:iron_tier_weapon_adv", "ixmerel:netherite_tier_weapon_adv", "ixmerel:stone_tier_weapon_adv", "ixmerel:wood_tier_weapon_adv"), HostLauncher.advancementsDone(player));
+	}
+
+	@Test
 	void aPlayerCarryingNothingIsGrantedNothing() {
 		ServerPlayer player = playerHolding();
 		tick(player, TickEvent.Phase.END);

@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -14,9 +16,9 @@ public class Inventory {
 	}
 
 	/**
-	 * Compares by item, so damage or enchantments on a stack do not matter.
+	 * Compares by item alone, whatever the stacks' tags.
 	 */
-	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(held -> held.getItem() == stack.getItem());
+	public boolean hasAnyOf(Set<Item> set) {
+		return items.stream().anyMatch(held -> set.contains(held.getItem()));
 	}
 }
